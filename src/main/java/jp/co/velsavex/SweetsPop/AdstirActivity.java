@@ -1,0 +1,7 @@
+package jp.co.velsavex.SweetsPop;
+
+/**
+ * AdStir関連 (Activityチェーンの一段)
+ */
+public class AdstirActivity extends BannerAdActivity {
+}

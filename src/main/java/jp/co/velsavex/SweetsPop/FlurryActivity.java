@@ -1,0 +1,7 @@
+package jp.co.velsavex.SweetsPop;
+
+/**
+ * Flurry関連 (Activityチェーンの一段)
+ */
+public class FlurryActivity extends VelsavexActivity {
+}

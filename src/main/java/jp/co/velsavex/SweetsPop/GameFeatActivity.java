@@ -1,0 +1,7 @@
+package jp.co.velsavex.SweetsPop;
+
+/**
+ * GameFeat関連 (Activityチェーンの一段)
+ */
+public class GameFeatActivity extends SplashAdActivity {
+}

@@ -1,0 +1,7 @@
+package jp.co.velsavex.SweetsPop;
+
+/**
+ * TRank関連 (Activityチェーンの一段)
+ */
+public class TRankActivity extends IMobileActivity {
+}
