@@ -149,7 +149,8 @@ public class Launcher {
         }
         Dialog latest = ShadowDialog.getLatestDialog();
         if (latest != dialog && latest != null && latest.isShowing()) {
-            System.out.println("[host] dialog on screen: " + shadowOf(latest).getTitle());
+            System.out.println("[host] dialog on screen: " + shadowOf(latest).getTitle() + " - "
+                    + shadowOf((AlertDialog) latest).getMessage());
         }
         dialog = latest;
         StringBuilder alarms = new StringBuilder();
