@@ -45,6 +45,7 @@ public class Launcher {
     private ActivityController<AppActivity> controller;
     private Dialog dialog;
     private String alarmsSeen = "";
+    private boolean resumed = true;
 
     public static void main(String[] args) {
         // The sandbox loads its own copy of this class, so the words go over in a property.
@@ -82,17 +83,29 @@ public class Launcher {
         if (word.equals("back")) {
             controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         } else if (word.equals("pause")) {
-            controller.pause();
+            pause();
         } else if (word.equals("resume")) {
             controller.resume();
+            resumed = true;
         } else if (word.equals("destroy")) {
-            controller.pause().stop().destroy();
+            pause();
+            controller.stop().destroy();
         } else if (word.equals("tap")) {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         } else if (word.startsWith("open:")) {
-            controller.newIntent(notificationIntent(word.substring("open:".length())));
+            // As a tap on the notification: the activity is paused, gets the intent, and resumes.
+            pause();
+            controller.newIntent(notificationIntent(word.substring("open:".length()))).resume();
+            resumed = true;
         } else {
             call(word);
+        }
+    }
+
+    private void pause() {
+        if (resumed) {
+            controller.pause();
+            resumed = false;
         }
     }
 
@@ -120,14 +133,15 @@ public class Launcher {
         throw new IllegalArgumentException("no public static method for " + word);
     }
 
-    /** The intent that notification id's alarm opens: the one carrying id among its extras. */
+    /** Fires notification id's alarm (the one whose intent carries id among its extras): the intent it opens. */
     private static Intent notificationIntent(String id) {
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(RuntimeEnvironment.getApplication()).getScheduledAlarms()) {
-            Intent intent = shadowOf(alarm.operation).getSavedIntent();
-            Bundle extras = intent.getExtras();
+        Application app = RuntimeEnvironment.getApplication();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(app).getScheduledAlarms()) {
+            Bundle extras = shadowOf(alarm.operation).getSavedIntent().getExtras();
             for (String key : extras == null ? new ArrayList<String>() : extras.keySet()) {
                 if (id.equals(extras.get(key))) {
-                    return intent;
+                    alarms(app).fireAlarm(alarm);
+                    return shadowOf(app).getNextStartedActivity();
                 }
             }
         }
@@ -155,8 +169,9 @@ public class Launcher {
         dialog = latest;
         StringBuilder alarms = new StringBuilder();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms(app).getScheduledAlarms()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
             alarms.append(" [at ").append(alarm.getTriggerAtMs()).append(": ")
-                    .append(shadowOf(alarm.operation).getSavedIntent()).append(']');
+                    .append(intent.getComponent().getShortClassName()).append(' ').append(intent.getExtras()).append(']');
         }
         if (!alarms.toString().equals(alarmsSeen)) {
             System.out.println("[host] alarms:" + (alarms.length() == 0 ? " none" : alarms));
