@@ -50,8 +50,8 @@ public class BannerAdActivity extends GameFeatActivity {
                     adstirView.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
                     mFramelayout.addView(adstirView);
 
-                    // Once set this flag is never cleared, so later pause and destroy handling
-                    // always goes the AdStir way.
+                    // Once set this flag holds until onDestroy, so later pause and destroy
+                    // handling goes the AdStir way.
                     appvadorFailed = true;
                 }
 
@@ -107,6 +107,7 @@ public class BannerAdActivity extends GameFeatActivity {
                 AdstirTerminate.init(me);
             }
         }
+        appvadorFailed = false;
     }
 
     @Override

@@ -30,9 +30,8 @@ public class FelloActivity extends AMoAdActivity {
     public static void showFelloLocalNotification(String mes, int time, String id){
 
         Log.d(TAG, "showFelloLocalNotification:" + id);
-        // new Date(int) takes milliseconds since the epoch, so an int limits the reachable time to
-        // about 24.8 days after 1970.
-        KonectNotificationsAPI.scheduleLocalNotification(mes, new Date(time), id);
+        // time is the delay in seconds from now; Date takes milliseconds since the epoch.
+        KonectNotificationsAPI.scheduleLocalNotification(mes, new Date(System.currentTimeMillis() + time * 1000L), id);
     }
 
     /**

@@ -36,8 +36,8 @@ public class SplashAdActivity extends FlurryActivity {
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         });
-        // The controller is static and built only once, so a recreated activity keeps the first
-        // instance and the context it was given.
+        // The controller is static and released in onDestroy, so a recreated activity builds its
+        // own with its own context.
         if (_adController == null) {
             _adController = new AdController("YOUR_AID_MEDIA_CODE", this);
         }
@@ -99,6 +99,7 @@ public class SplashAdActivity extends FlurryActivity {
         mBeadExit.endAd();
         mBeadOptional.endAd();
         ImobileSdkAd.activityDestory();
+        _adController = null;
     }
 
     @Override

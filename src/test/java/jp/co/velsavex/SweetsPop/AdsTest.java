@@ -28,23 +28,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
-import java.lang.reflect.Field;
-
 /** Ads through AppActivity: the banner, the optional ads and the exit ad, with the settings' rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
     @Before
-    public void freshStatics() throws Exception {
+    public void freshSettings() {
         CheckSplSpfJson.settings = null;
-        setStatic(BannerAdActivity.class, "appvadorFailed", false);
-        setStatic(SplashAdActivity.class, "_adController", null);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     private static void settings(String... keysAndValues) throws Exception {
@@ -175,7 +165,8 @@ public class AdsTest {
 
     @Test
     public void exitAdOfAidFinishesAndOfIMobileShows() throws Exception {
-        AppActivity activity = start().get();
+        // The screen turned: Aid's exit ad must finish the activity created again, not the first.
+        AppActivity activity = start().recreate().get();
         settings("splashType", "A");
         SplashAdActivity.showExitAd();
         assertEquals("Aid: exit ad", dialog());

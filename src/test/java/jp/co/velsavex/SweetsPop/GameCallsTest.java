@@ -88,9 +88,11 @@ public class GameCallsTest {
 
     @Test
     public void localNotificationIsScheduledCancelledAndOpensTheApp() {
+        long now = System.currentTimeMillis();
         FelloActivity.showFelloLocalNotification("Hello", 1000, "n1");
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
-        assertEquals(1000, alarm.getTriggerAtMs());
+        long delay = alarm.getTriggerAtMs() - now;
+        assertTrue(delay >= 1000 * 1000L && delay <= System.currentTimeMillis() - now + 1000 * 1000L);
         Intent opens = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(AppActivity.class.getName(), opens.getComponent().getClassName());
 

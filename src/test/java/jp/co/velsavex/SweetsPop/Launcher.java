@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -90,6 +91,11 @@ public class Launcher {
         } else if (word.equals("destroy")) {
             pause();
             controller.stop().destroy();
+        } else if (word.equals("rotate")) {
+            // The screen turns; the activity doesn't handle that itself, so Android creates it again.
+            boolean land = controller.get().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+            RuntimeEnvironment.setQualifiers(land ? "+port" : "+land");
+            controller.configurationChange();
         } else if (word.equals("tap")) {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         } else if (word.startsWith("open:")) {
