@@ -57,7 +57,7 @@ public class CheckSplSpfJson {
         return get("splashTypeRank");
     }
 
-    public String getAdSplashFrequencyStrStr() {
+    public String getAdSplashFrequencyStr() {
         return get("adSplashFrequency");
     }
 }

@@ -120,9 +120,9 @@ public class SplashAdActivity extends FlurryActivity {
      */
     public static void showOptionalAd(int adCount) {
         Log.d(TAG, "showOptionalAd:" + adCount);
-        Log.d(TAG, "adSplashFrequency:" + cssj.getAdSplashFrequencyStrStr());
+        Log.d(TAG, "adSplashFrequency:" + cssj.getAdSplashFrequencyStr());
         // parseInt throws NumberFormatException on non-numeric text, and nothing here catches it.
-        int frequencyCount = Integer.parseInt(cssj.getAdSplashFrequencyStrStr());
+        int frequencyCount = Integer.parseInt(cssj.getAdSplashFrequencyStr());
         // A frequency of 0 falls back to every third count: adCount 6 gives 6 % 3 = 0, so an ad
         // shows. With frequency 4, adCount 6 gives 2, so nothing shows.
         int modCount = frequencyCount == 0 ? adCount % 3 : adCount % frequencyCount;
@@ -148,7 +148,7 @@ public class SplashAdActivity extends FlurryActivity {
     public static void showOptionalAdWall() {
         Log.d(TAG, "showOptionalAdWall");
         Log.d(TAG, "splashTypeWallStr:" + cssj.getSplashTypeWallStr());
-        int frequencyCount = Integer.parseInt(cssj.getAdSplashFrequencyStrStr());
+        int frequencyCount = Integer.parseInt(cssj.getAdSplashFrequencyStr());
         // Unlike showOptionalAd, a frequency of 0 turns the wall placement off entirely rather
         // than falling back to 3.
         if (frequencyCount == 0) {
@@ -172,7 +172,7 @@ public class SplashAdActivity extends FlurryActivity {
     public static void showOptionalAdRank() {
         Log.d(TAG, "showOptionalAdRank");
         Log.d(TAG, "splashTypeRankStr:" + cssj.getSplashTypeRankStr());
-        int frequencyCount = Integer.parseInt(cssj.getAdSplashFrequencyStrStr());
+        int frequencyCount = Integer.parseInt(cssj.getAdSplashFrequencyStr());
         // A frequency of 0 turns the rank placement off, matching showOptionalAdWall.
         if (frequencyCount == 0) {
             return;
