@@ -105,10 +105,9 @@ public class SplashAdActivity extends FlurryActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The method returns true for every key, so the activity consumes all key-down events.
-        // Keycode 4 is KEYCODE_BACK, which opens the exit ad rather than finishing the activity.
         super.onKeyDown(keyCode, event);
         // Back key shows the exit ad instead of leaving
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             showExitAd();
         }
         return true;

@@ -136,7 +136,7 @@ public class VelsavexActivity extends Cocos2dxActivity {
         }
 
         // The score arrives in hundredths; 1234 becomes 12.34 before the suffix is appended.
-        float score = (float)scr / 100.0f;
+        float score = scr / 100.0f;
         String tweetText = typeStr + "[" + score + suffix + "] Androidゲーム「" + getContext().getString(R.string.app_name) + "」" + "https://play.google.com/store/apps/details?id=" + me.getPackageName() + " #" + getContext().getString(R.string.app_name);
 
         try {
