@@ -31,8 +31,8 @@ public class SplashAdActivity extends FlurryActivity {
         mBeadExit.setOnFinishClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SplashAdActivity.mBeadExit.endAd();
-                SplashAdActivity.mBeadOptional.endAd();
+                mBeadExit.endAd();
+                mBeadOptional.endAd();
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         });
@@ -47,31 +47,31 @@ public class SplashAdActivity extends FlurryActivity {
         ImobileSdkAd.setImobileSdkAdListener("YOUR_IMOBILE_SPOT_ID", new ImobileSdkAdListener() {
             @Override
             public void onAdReadyCompleted() {
-                Log.d(SplashAdActivity.TAG, "i-mobile App 正常 コールバック 広告の準備ができました");
+                Log.d(TAG, "i-mobile App 正常 コールバック 広告の準備ができました");
             }
 
             @Override
             public void onAdShowCompleted() {
-                Log.d(SplashAdActivity.TAG, "i-mobile 広告表示完了");
+                Log.d(TAG, "i-mobile 広告表示完了");
                 if (!ImobileSdkAd.isShowAd("YOUR_IMOBILE_SPOT_ID")) {
-                    Log.d(SplashAdActivity.TAG, "i-mobile 広告準備中");
+                    Log.d(TAG, "i-mobile 広告準備中");
                 }
-                Log.d(SplashAdActivity.TAG, "i-mobile App 正常 コールバック 広告が表示されました");
+                Log.d(TAG, "i-mobile App 正常 コールバック 広告が表示されました");
             }
 
             @Override
             public void onAdCliclkCompleted() {
-                Log.d(SplashAdActivity.TAG, "i-mobile App 正常 コールバック 広告のがクリックされました");
+                Log.d(TAG, "i-mobile App 正常 コールバック 広告のがクリックされました");
             }
 
             @Override
             public void onAdCloseCompleted() {
-                Log.d(SplashAdActivity.TAG, "i-mobile App 広告クローズ");
+                Log.d(TAG, "i-mobile App 広告クローズ");
             }
 
             @Override
             public void onFailed(FailNotificationReason reason) {
-                Log.d(SplashAdActivity.TAG, "i-mobile App エラーコールバック:" + reason.toString());
+                Log.d(TAG, "i-mobile App エラーコールバック:" + reason.toString());
             }
         });
         ImobileSdkAd.start("YOUR_IMOBILE_SPOT_ID");
@@ -219,7 +219,7 @@ public class SplashAdActivity extends FlurryActivity {
         me.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SplashAdActivity.mBeadOptional.showAd(SplashAdActivity.me);
+                mBeadOptional.showAd(me);
             }
         });
     }
@@ -228,7 +228,7 @@ public class SplashAdActivity extends FlurryActivity {
         me.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SplashAdActivity.mBeadExit.showAd(SplashAdActivity.me);
+                mBeadExit.showAd(me);
             }
         });
     }
@@ -237,7 +237,7 @@ public class SplashAdActivity extends FlurryActivity {
         me.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SplashAdActivity._adController.showDialog(AdController.DialogType.ON_DEMAND);
+                _adController.showDialog(AdController.DialogType.ON_DEMAND);
             }
         });
     }
@@ -246,7 +246,7 @@ public class SplashAdActivity extends FlurryActivity {
         me.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SplashAdActivity._adController.showDialog(AdController.DialogType.ON_EXIT);
+                _adController.showDialog(AdController.DialogType.ON_EXIT);
             }
         });
     }
@@ -255,7 +255,7 @@ public class SplashAdActivity extends FlurryActivity {
         me.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ImobileSdkAd.showAd(SplashAdActivity.me, "YOUR_IMOBILE_SPOT_ID");
+                ImobileSdkAd.showAd(me, "YOUR_IMOBILE_SPOT_ID");
             }
         });
     }
@@ -266,7 +266,7 @@ public class SplashAdActivity extends FlurryActivity {
             public void run() {
                 // The exit path calls showAdforce, while the optional path at
                 // showIMobileOptionalAd calls showAd.
-                ImobileSdkAd.showAdforce(SplashAdActivity.me, "YOUR_IMOBILE_SPOT_ID");
+                ImobileSdkAd.showAdforce(me, "YOUR_IMOBILE_SPOT_ID");
             }
         });
     }
